@@ -20,8 +20,6 @@ public class KeyboardHandlerMixin {
     private void preventF5KeyRepeat(long handle, int action, KeyEvent event, CallbackInfo ci) {
         if (action == GLFW.GLFW_REPEAT) {
             Minecraft client = Minecraft.getInstance();
-            KeyEvent key = null;
-            new Object();
             if (client != null && client.options != null &&
                     client.options.keyTogglePerspective.matches(event)) {
                 ci.cancel();
