@@ -22,7 +22,6 @@ public abstract class CameraMixin {
         if (this.detached) {
             return (float) Better5Client.cameraDistance;
         }
-        float startingDistance = 0.0f;
-        return startingDistance;
+        return 0.0f;
     }
 }
